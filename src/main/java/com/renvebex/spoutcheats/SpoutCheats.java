@@ -60,8 +60,7 @@ public class SpoutCheats extends SpoutPlugin {
                 perms[6] = true;
             if (player.hasPermission("spcheats.voidfog"))
                 perms[7] = true;
-            CustomPacketAllowVisualCheats staffPacket = new CustomPacketAllowVisualCheats(perms);
-            player.sendPacket(staffPacket);
+            player.sendPacket(new CustomPacketAllowVisualCheats(perms));
         }
 
     }
